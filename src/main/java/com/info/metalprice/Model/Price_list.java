@@ -1,0 +1,5 @@
+package com.info.metalprice.Model;
+
+public class Price_list {
+
+}
